@@ -1581,6 +1581,278 @@ public final class OpenoltGrpc {
     return OpenoltFutureStub.newStub(factory, channel);
   }
 
+  /**
+   * The server side of the service Openolt: one default method per RPC.
+   */
+  public interface AsyncService {
+
+    default void disableOlt(VolthaOpenOLT.Empty request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty> responseObserver) {
+      // An implementation that does not override this answers the client with status UNIMPLEMENTED
+      // instead of leaving the call open.
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getDisableOltMethod(), responseObserver);
+    }
+
+    default void reenableOlt(VolthaOpenOLT.Empty request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getReenableOltMethod(), responseObserver);
+    }
+
+    default void setOpenOltLogLevel(VolthaOpenOLT.LogLevel request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSetOpenOltLogLevelMethod(), responseObserver);
+    }
+
+    /**
+     * <pre>
+     * ******** Data path***************
+     * </pre>
+     */
+    default void getDataPathFlowList(VolthaOpenOLT.FlowList request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.FlowListData> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetDataPathFlowListMethod(), responseObserver);
+    }
+
+    default void removeDataPathFlowList(VolthaOpenOLT.Empty request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getRemoveDataPathFlowListMethod(), responseObserver);
+    }
+
+    /**
+     * <pre>
+     * *** ONU ****************
+     * </pre>
+     */
+    default void activateOnu(VolthaOpenOLT.Onu request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getActivateOnuMethod(), responseObserver);
+    }
+
+    default void deactivateOnu(VolthaOpenOLT.Onu request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getDeactivateOnuMethod(), responseObserver);
+    }
+
+    default void deleteOnu(VolthaOpenOLT.Onu request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getDeleteOnuMethod(), responseObserver);
+    }
+
+    default void omciMsgOut(VolthaOpenOLT.OmciMsg request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getOmciMsgOutMethod(), responseObserver);
+    }
+
+    default void onuPacketOut(VolthaOpenOLT.OnuPacket request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getOnuPacketOutMethod(), responseObserver);
+    }
+
+    default void uplinkPacketOut(VolthaOpenOLT.UplinkPacket request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUplinkPacketOutMethod(), responseObserver);
+    }
+
+    default void setAgentCapability(VolthaOpenOLT.OpenOltAgentConfig request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSetAgentCapabilityMethod(), responseObserver);
+    }
+
+    /**
+     * <pre>
+     * flow operations
+     * </pre>
+     */
+    default void flowAdd(VolthaOpenOLT.Flow request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getFlowAddMethod(), responseObserver);
+    }
+
+    default void flowRemove(VolthaOpenOLT.Flow request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getFlowRemoveMethod(), responseObserver);
+    }
+
+    /**
+     * <pre>
+     * -----  Device management and Statistics. -----
+     * </pre>
+     */
+    default void heartbeatCheck(VolthaOpenOLT.Empty request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.Heartbeat> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getHeartbeatCheckMethod(), responseObserver);
+    }
+
+    default void enablePonIf(VolthaOpenOLT.Interface request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getEnablePonIfMethod(), responseObserver);
+    }
+
+    default void disablePonIf(VolthaOpenOLT.Interface request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getDisablePonIfMethod(), responseObserver);
+    }
+
+    default void getDeviceInfo(VolthaOpenOLT.Empty request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.DeviceInfo> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetDeviceInfoMethod(), responseObserver);
+    }
+
+    default void reboot(VolthaOpenOLT.Empty request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getRebootMethod(), responseObserver);
+    }
+
+    default void collectStatistics(VolthaOpenOLT.Empty request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCollectStatisticsMethod(), responseObserver);
+    }
+
+    default void getOnuStatistics(VolthaOpenOLT.Onu request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.OnuStatistics> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetOnuStatisticsMethod(), responseObserver);
+    }
+
+    default void getGemPortStatistics(VolthaOpenOLT.OnuPacket request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.GemPortStatistics> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetGemPortStatisticsMethod(), responseObserver);
+    }
+
+    /**
+     * <pre>
+     * *** TrafficScheduler methods ***
+     * </pre>
+     */
+    default void createTrafficSchedulers(TechProfileOuterClass.TrafficSchedulers request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCreateTrafficSchedulersMethod(), responseObserver);
+    }
+
+    default void removeTrafficSchedulers(TechProfileOuterClass.TrafficSchedulers request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getRemoveTrafficSchedulersMethod(), responseObserver);
+    }
+
+    /**
+     * <pre>
+     * *** TrafficQueue methods ***
+     * </pre>
+     */
+    default void createTrafficQueues(TechProfileOuterClass.TrafficQueues request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCreateTrafficQueuesMethod(), responseObserver);
+    }
+
+    default void removeTrafficQueues(TechProfileOuterClass.TrafficQueues request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getRemoveTrafficQueuesMethod(), responseObserver);
+    }
+
+    default void createMulticastTrafficQueues(TechProfileOuterClass.TrafficQueues request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCreateMulticastTrafficQueuesMethod(), responseObserver);
+    }
+
+    default void removeMulticastTrafficQueues(TechProfileOuterClass.TrafficQueues request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getRemoveMulticastTrafficQueuesMethod(), responseObserver);
+    }
+
+    /**
+     * <pre>
+     * **** Indications ****
+     * </pre>
+     */
+    default void enableIndication(VolthaOpenOLT.Empty request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.Indication> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getEnableIndicationMethod(), responseObserver);
+    }
+
+    default void enableIgmpIndication(VolthaOpenOLT.Empty request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.Indication> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getEnableIgmpIndicationMethod(), responseObserver);
+    }
+
+    default void enableOmciIndication(VolthaOpenOLT.Empty request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.Indication> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getEnableOmciIndicationMethod(), responseObserver);
+    }
+
+    default void enablePacketIndication(VolthaOpenOLT.Empty request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.Indication> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getEnablePacketIndicationMethod(), responseObserver);
+    }
+
+    /**
+     * <pre>
+     * *** Group operations ****
+     * </pre>
+     */
+    default void performGroupOperation(VolthaOpenOLT.Group request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getPerformGroupOperationMethod(), responseObserver);
+    }
+
+    default void deleteGroup(VolthaOpenOLT.Group request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getDeleteGroupMethod(), responseObserver);
+    }
+
+    /**
+     * <pre>
+     * ****** ExtValue *****
+     * </pre>
+     */
+    default void getExtValue(VolthaOpenOLT.ValueParam request,
+        io.grpc.stub.StreamObserver<Extensions.ReturnValues> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetExtValueMethod(), responseObserver);
+    }
+
+    default void onuItuPonAlarmSet(ExtConfig.OnuItuPonAlarm request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getOnuItuPonAlarmSetMethod(), responseObserver);
+    }
+
+    default void getLogicalOnuDistanceZero(VolthaOpenOLT.Onu request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.OnuLogicalDistance> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetLogicalOnuDistanceZeroMethod(), responseObserver);
+    }
+
+    default void getLogicalOnuDistance(VolthaOpenOLT.Onu request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.OnuLogicalDistance> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetLogicalOnuDistanceMethod(), responseObserver);
+    }
+
+    default void getPonRxPower(VolthaOpenOLT.Onu request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.PonRxPowerData> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetPonRxPowerMethod(), responseObserver);
+    }
+
+    default void startOnuFirmwareUpgrade(VolthaOpenOLT.OnuFirmwareUpgradeStart request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getStartOnuFirmwareUpgradeMethod(), responseObserver);
+    }
+
+    default void abortOnuFirmwareUpgrade(VolthaOpenOLT.OnuFirmwareUpgradeAbort request,
+        io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAbortOnuFirmwareUpgradeMethod(), responseObserver);
+    }
+  }
+
+  /**
+   * Base class for the server implementation of the service Openolt.
+   */
+  public static abstract class OpenoltImplBase
+      implements io.grpc.BindableService, AsyncService {
+
+    /**
+     * Final, so every subclass binds through the same static wiring with itself as the handler.
+     */
+    @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+      return OpenoltGrpc.bindService(this);
+    }
+  }
+
     /**
      * Async stub for creating asynchronous RPC calls for service Openolt
      */
@@ -2556,6 +2828,495 @@ public final class OpenoltGrpc {
    * fields.
    */
   private static final int METHODID_ABORT_ONU_FIRMWARE_UPGRADE = 40;
+
+  private static final class MethodHandlers<Req, Resp> implements
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+    private final AsyncService serviceImpl;
+    private final int methodId;
+
+    MethodHandlers(AsyncService serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
+    @java.lang.Override
+    @java.lang.SuppressWarnings("unchecked")
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      switch (methodId) {
+        case METHODID_DISABLE_OLT:
+          serviceImpl.disableOlt((VolthaOpenOLT.Empty) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty>) responseObserver);
+          break;
+        case METHODID_REENABLE_OLT:
+          serviceImpl.reenableOlt((VolthaOpenOLT.Empty) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty>) responseObserver);
+          break;
+        case METHODID_SET_OPEN_OLT_LOG_LEVEL:
+          serviceImpl.setOpenOltLogLevel((VolthaOpenOLT.LogLevel) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty>) responseObserver);
+          break;
+        case METHODID_GET_DATA_PATH_FLOW_LIST:
+          serviceImpl.getDataPathFlowList((VolthaOpenOLT.FlowList) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.FlowListData>) responseObserver);
+          break;
+        case METHODID_REMOVE_DATA_PATH_FLOW_LIST:
+          serviceImpl.removeDataPathFlowList((VolthaOpenOLT.Empty) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty>) responseObserver);
+          break;
+        case METHODID_ACTIVATE_ONU:
+          serviceImpl.activateOnu((VolthaOpenOLT.Onu) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty>) responseObserver);
+          break;
+        case METHODID_DEACTIVATE_ONU:
+          serviceImpl.deactivateOnu((VolthaOpenOLT.Onu) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty>) responseObserver);
+          break;
+        case METHODID_DELETE_ONU:
+          serviceImpl.deleteOnu((VolthaOpenOLT.Onu) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty>) responseObserver);
+          break;
+        case METHODID_OMCI_MSG_OUT:
+          serviceImpl.omciMsgOut((VolthaOpenOLT.OmciMsg) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty>) responseObserver);
+          break;
+        case METHODID_ONU_PACKET_OUT:
+          serviceImpl.onuPacketOut((VolthaOpenOLT.OnuPacket) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty>) responseObserver);
+          break;
+        case METHODID_UPLINK_PACKET_OUT:
+          serviceImpl.uplinkPacketOut((VolthaOpenOLT.UplinkPacket) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty>) responseObserver);
+          break;
+        case METHODID_SET_AGENT_CAPABILITY:
+          serviceImpl.setAgentCapability((VolthaOpenOLT.OpenOltAgentConfig) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty>) responseObserver);
+          break;
+        case METHODID_FLOW_ADD:
+          serviceImpl.flowAdd((VolthaOpenOLT.Flow) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty>) responseObserver);
+          break;
+        case METHODID_FLOW_REMOVE:
+          serviceImpl.flowRemove((VolthaOpenOLT.Flow) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty>) responseObserver);
+          break;
+        case METHODID_HEARTBEAT_CHECK:
+          serviceImpl.heartbeatCheck((VolthaOpenOLT.Empty) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.Heartbeat>) responseObserver);
+          break;
+        case METHODID_ENABLE_PON_IF:
+          serviceImpl.enablePonIf((VolthaOpenOLT.Interface) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty>) responseObserver);
+          break;
+        case METHODID_DISABLE_PON_IF:
+          serviceImpl.disablePonIf((VolthaOpenOLT.Interface) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty>) responseObserver);
+          break;
+        case METHODID_GET_DEVICE_INFO:
+          serviceImpl.getDeviceInfo((VolthaOpenOLT.Empty) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.DeviceInfo>) responseObserver);
+          break;
+        case METHODID_REBOOT:
+          serviceImpl.reboot((VolthaOpenOLT.Empty) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty>) responseObserver);
+          break;
+        case METHODID_COLLECT_STATISTICS:
+          serviceImpl.collectStatistics((VolthaOpenOLT.Empty) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty>) responseObserver);
+          break;
+        case METHODID_GET_ONU_STATISTICS:
+          serviceImpl.getOnuStatistics((VolthaOpenOLT.Onu) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.OnuStatistics>) responseObserver);
+          break;
+        case METHODID_GET_GEM_PORT_STATISTICS:
+          serviceImpl.getGemPortStatistics((VolthaOpenOLT.OnuPacket) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.GemPortStatistics>) responseObserver);
+          break;
+        case METHODID_CREATE_TRAFFIC_SCHEDULERS:
+          serviceImpl.createTrafficSchedulers((TechProfileOuterClass.TrafficSchedulers) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty>) responseObserver);
+          break;
+        case METHODID_REMOVE_TRAFFIC_SCHEDULERS:
+          serviceImpl.removeTrafficSchedulers((TechProfileOuterClass.TrafficSchedulers) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty>) responseObserver);
+          break;
+        case METHODID_CREATE_TRAFFIC_QUEUES:
+          serviceImpl.createTrafficQueues((TechProfileOuterClass.TrafficQueues) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty>) responseObserver);
+          break;
+        case METHODID_REMOVE_TRAFFIC_QUEUES:
+          serviceImpl.removeTrafficQueues((TechProfileOuterClass.TrafficQueues) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty>) responseObserver);
+          break;
+        case METHODID_CREATE_MULTICAST_TRAFFIC_QUEUES:
+          serviceImpl.createMulticastTrafficQueues((TechProfileOuterClass.TrafficQueues) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty>) responseObserver);
+          break;
+        case METHODID_REMOVE_MULTICAST_TRAFFIC_QUEUES:
+          serviceImpl.removeMulticastTrafficQueues((TechProfileOuterClass.TrafficQueues) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty>) responseObserver);
+          break;
+        case METHODID_ENABLE_INDICATION:
+          serviceImpl.enableIndication((VolthaOpenOLT.Empty) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.Indication>) responseObserver);
+          break;
+        case METHODID_ENABLE_IGMP_INDICATION:
+          serviceImpl.enableIgmpIndication((VolthaOpenOLT.Empty) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.Indication>) responseObserver);
+          break;
+        case METHODID_ENABLE_OMCI_INDICATION:
+          serviceImpl.enableOmciIndication((VolthaOpenOLT.Empty) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.Indication>) responseObserver);
+          break;
+        case METHODID_ENABLE_PACKET_INDICATION:
+          serviceImpl.enablePacketIndication((VolthaOpenOLT.Empty) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.Indication>) responseObserver);
+          break;
+        case METHODID_PERFORM_GROUP_OPERATION:
+          serviceImpl.performGroupOperation((VolthaOpenOLT.Group) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty>) responseObserver);
+          break;
+        case METHODID_DELETE_GROUP:
+          serviceImpl.deleteGroup((VolthaOpenOLT.Group) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty>) responseObserver);
+          break;
+        case METHODID_GET_EXT_VALUE:
+          serviceImpl.getExtValue((VolthaOpenOLT.ValueParam) request,
+              (io.grpc.stub.StreamObserver<Extensions.ReturnValues>) responseObserver);
+          break;
+        case METHODID_ONU_ITU_PON_ALARM_SET:
+          serviceImpl.onuItuPonAlarmSet((ExtConfig.OnuItuPonAlarm) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty>) responseObserver);
+          break;
+        case METHODID_GET_LOGICAL_ONU_DISTANCE_ZERO:
+          serviceImpl.getLogicalOnuDistanceZero((VolthaOpenOLT.Onu) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.OnuLogicalDistance>) responseObserver);
+          break;
+        case METHODID_GET_LOGICAL_ONU_DISTANCE:
+          serviceImpl.getLogicalOnuDistance((VolthaOpenOLT.Onu) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.OnuLogicalDistance>) responseObserver);
+          break;
+        case METHODID_GET_PON_RX_POWER:
+          serviceImpl.getPonRxPower((VolthaOpenOLT.Onu) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.PonRxPowerData>) responseObserver);
+          break;
+        case METHODID_START_ONU_FIRMWARE_UPGRADE:
+          serviceImpl.startOnuFirmwareUpgrade((VolthaOpenOLT.OnuFirmwareUpgradeStart) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty>) responseObserver);
+          break;
+        case METHODID_ABORT_ONU_FIRMWARE_UPGRADE:
+          serviceImpl.abortOnuFirmwareUpgrade((VolthaOpenOLT.OnuFirmwareUpgradeAbort) request,
+              (io.grpc.stub.StreamObserver<VolthaOpenOLT.Empty>) responseObserver);
+          break;
+        default:
+          throw new AssertionError();
+      }
+    }
+
+    @java.lang.Override
+    @java.lang.SuppressWarnings("unchecked")
+    public io.grpc.stub.StreamObserver<Req> invoke(
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      switch (methodId) {
+        default:
+          throw new AssertionError();
+      }
+    }
+  }
+
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
+          getDisableOltMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              VolthaOpenOLT.Empty,
+              VolthaOpenOLT.Empty>(
+                service, METHODID_DISABLE_OLT)))
+        .addMethod(
+          getReenableOltMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              VolthaOpenOLT.Empty,
+              VolthaOpenOLT.Empty>(
+                service, METHODID_REENABLE_OLT)))
+        .addMethod(
+          getSetOpenOltLogLevelMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              VolthaOpenOLT.LogLevel,
+              VolthaOpenOLT.Empty>(
+                service, METHODID_SET_OPEN_OLT_LOG_LEVEL)))
+        .addMethod(
+          getGetDataPathFlowListMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              VolthaOpenOLT.FlowList,
+              VolthaOpenOLT.FlowListData>(
+                service, METHODID_GET_DATA_PATH_FLOW_LIST)))
+        .addMethod(
+          getRemoveDataPathFlowListMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              VolthaOpenOLT.Empty,
+              VolthaOpenOLT.Empty>(
+                service, METHODID_REMOVE_DATA_PATH_FLOW_LIST)))
+        .addMethod(
+          getActivateOnuMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              VolthaOpenOLT.Onu,
+              VolthaOpenOLT.Empty>(
+                service, METHODID_ACTIVATE_ONU)))
+        .addMethod(
+          getDeactivateOnuMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              VolthaOpenOLT.Onu,
+              VolthaOpenOLT.Empty>(
+                service, METHODID_DEACTIVATE_ONU)))
+        .addMethod(
+          getDeleteOnuMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              VolthaOpenOLT.Onu,
+              VolthaOpenOLT.Empty>(
+                service, METHODID_DELETE_ONU)))
+        .addMethod(
+          getOmciMsgOutMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              VolthaOpenOLT.OmciMsg,
+              VolthaOpenOLT.Empty>(
+                service, METHODID_OMCI_MSG_OUT)))
+        .addMethod(
+          getOnuPacketOutMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              VolthaOpenOLT.OnuPacket,
+              VolthaOpenOLT.Empty>(
+                service, METHODID_ONU_PACKET_OUT)))
+        .addMethod(
+          getUplinkPacketOutMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              VolthaOpenOLT.UplinkPacket,
+              VolthaOpenOLT.Empty>(
+                service, METHODID_UPLINK_PACKET_OUT)))
+        .addMethod(
+          getSetAgentCapabilityMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              VolthaOpenOLT.OpenOltAgentConfig,
+              VolthaOpenOLT.Empty>(
+                service, METHODID_SET_AGENT_CAPABILITY)))
+        .addMethod(
+          getFlowAddMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              VolthaOpenOLT.Flow,
+              VolthaOpenOLT.Empty>(
+                service, METHODID_FLOW_ADD)))
+        .addMethod(
+          getFlowRemoveMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              VolthaOpenOLT.Flow,
+              VolthaOpenOLT.Empty>(
+                service, METHODID_FLOW_REMOVE)))
+        .addMethod(
+          getHeartbeatCheckMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              VolthaOpenOLT.Empty,
+              VolthaOpenOLT.Heartbeat>(
+                service, METHODID_HEARTBEAT_CHECK)))
+        .addMethod(
+          getEnablePonIfMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              VolthaOpenOLT.Interface,
+              VolthaOpenOLT.Empty>(
+                service, METHODID_ENABLE_PON_IF)))
+        .addMethod(
+          getDisablePonIfMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              VolthaOpenOLT.Interface,
+              VolthaOpenOLT.Empty>(
+                service, METHODID_DISABLE_PON_IF)))
+        .addMethod(
+          getGetDeviceInfoMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              VolthaOpenOLT.Empty,
+              VolthaOpenOLT.DeviceInfo>(
+                service, METHODID_GET_DEVICE_INFO)))
+        .addMethod(
+          getRebootMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              VolthaOpenOLT.Empty,
+              VolthaOpenOLT.Empty>(
+                service, METHODID_REBOOT)))
+        .addMethod(
+          getCollectStatisticsMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              VolthaOpenOLT.Empty,
+              VolthaOpenOLT.Empty>(
+                service, METHODID_COLLECT_STATISTICS)))
+        .addMethod(
+          getGetOnuStatisticsMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              VolthaOpenOLT.Onu,
+              VolthaOpenOLT.OnuStatistics>(
+                service, METHODID_GET_ONU_STATISTICS)))
+        .addMethod(
+          getGetGemPortStatisticsMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              VolthaOpenOLT.OnuPacket,
+              VolthaOpenOLT.GemPortStatistics>(
+                service, METHODID_GET_GEM_PORT_STATISTICS)))
+        .addMethod(
+          getCreateTrafficSchedulersMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              TechProfileOuterClass.TrafficSchedulers,
+              VolthaOpenOLT.Empty>(
+                service, METHODID_CREATE_TRAFFIC_SCHEDULERS)))
+        .addMethod(
+          getRemoveTrafficSchedulersMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              TechProfileOuterClass.TrafficSchedulers,
+              VolthaOpenOLT.Empty>(
+                service, METHODID_REMOVE_TRAFFIC_SCHEDULERS)))
+        .addMethod(
+          getCreateTrafficQueuesMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              TechProfileOuterClass.TrafficQueues,
+              VolthaOpenOLT.Empty>(
+                service, METHODID_CREATE_TRAFFIC_QUEUES)))
+        .addMethod(
+          getRemoveTrafficQueuesMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              TechProfileOuterClass.TrafficQueues,
+              VolthaOpenOLT.Empty>(
+                service, METHODID_REMOVE_TRAFFIC_QUEUES)))
+        .addMethod(
+          getCreateMulticastTrafficQueuesMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              TechProfileOuterClass.TrafficQueues,
+              VolthaOpenOLT.Empty>(
+                service, METHODID_CREATE_MULTICAST_TRAFFIC_QUEUES)))
+        .addMethod(
+          getRemoveMulticastTrafficQueuesMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              TechProfileOuterClass.TrafficQueues,
+              VolthaOpenOLT.Empty>(
+                service, METHODID_REMOVE_MULTICAST_TRAFFIC_QUEUES)))
+        .addMethod(
+          getEnableIndicationMethod(),
+          io.grpc.stub.ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<
+              VolthaOpenOLT.Empty,
+              VolthaOpenOLT.Indication>(
+                service, METHODID_ENABLE_INDICATION)))
+        .addMethod(
+          getEnableIgmpIndicationMethod(),
+          io.grpc.stub.ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<
+              VolthaOpenOLT.Empty,
+              VolthaOpenOLT.Indication>(
+                service, METHODID_ENABLE_IGMP_INDICATION)))
+        .addMethod(
+          getEnableOmciIndicationMethod(),
+          io.grpc.stub.ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<
+              VolthaOpenOLT.Empty,
+              VolthaOpenOLT.Indication>(
+                service, METHODID_ENABLE_OMCI_INDICATION)))
+        .addMethod(
+          getEnablePacketIndicationMethod(),
+          io.grpc.stub.ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<
+              VolthaOpenOLT.Empty,
+              VolthaOpenOLT.Indication>(
+                service, METHODID_ENABLE_PACKET_INDICATION)))
+        .addMethod(
+          getPerformGroupOperationMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              VolthaOpenOLT.Group,
+              VolthaOpenOLT.Empty>(
+                service, METHODID_PERFORM_GROUP_OPERATION)))
+        .addMethod(
+          getDeleteGroupMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              VolthaOpenOLT.Group,
+              VolthaOpenOLT.Empty>(
+                service, METHODID_DELETE_GROUP)))
+        .addMethod(
+          getGetExtValueMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              VolthaOpenOLT.ValueParam,
+              Extensions.ReturnValues>(
+                service, METHODID_GET_EXT_VALUE)))
+        .addMethod(
+          getOnuItuPonAlarmSetMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              ExtConfig.OnuItuPonAlarm,
+              VolthaOpenOLT.Empty>(
+                service, METHODID_ONU_ITU_PON_ALARM_SET)))
+        .addMethod(
+          getGetLogicalOnuDistanceZeroMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              VolthaOpenOLT.Onu,
+              VolthaOpenOLT.OnuLogicalDistance>(
+                service, METHODID_GET_LOGICAL_ONU_DISTANCE_ZERO)))
+        .addMethod(
+          getGetLogicalOnuDistanceMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              VolthaOpenOLT.Onu,
+              VolthaOpenOLT.OnuLogicalDistance>(
+                service, METHODID_GET_LOGICAL_ONU_DISTANCE)))
+        .addMethod(
+          getGetPonRxPowerMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              VolthaOpenOLT.Onu,
+              VolthaOpenOLT.PonRxPowerData>(
+                service, METHODID_GET_PON_RX_POWER)))
+        .addMethod(
+          getStartOnuFirmwareUpgradeMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              VolthaOpenOLT.OnuFirmwareUpgradeStart,
+              VolthaOpenOLT.Empty>(
+                service, METHODID_START_ONU_FIRMWARE_UPGRADE)))
+        .addMethod(
+          getAbortOnuFirmwareUpgradeMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              VolthaOpenOLT.OnuFirmwareUpgradeAbort,
+              VolthaOpenOLT.Empty>(
+                service, METHODID_ABORT_ONU_FIRMWARE_UPGRADE)))
+        .build();
+  }
 
   /**
    * Gives gRPC reflection the protobuf schema by resolving the file and service from the
