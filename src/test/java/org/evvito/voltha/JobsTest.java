@@ -53,8 +53,6 @@ class JobsTest {
       observer.onCompleted();
     }
 
-    static final Empty EMPTY = Empty.getDefaultInstance();
-
     @Override public void disableOlt(Empty r, StreamObserver<Empty> o) { answer("DisableOlt", r, o, EMPTY); }
     @Override public void reenableOlt(Empty r, StreamObserver<Empty> o) { answer("ReenableOlt", r, o, EMPTY); }
     @Override public void setOpenOltLogLevel(LogLevel r, StreamObserver<Empty> o) { answer("SetOpenOltLogLevel", r, o, EMPTY); }
