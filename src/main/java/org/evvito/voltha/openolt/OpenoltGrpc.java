@@ -23,8 +23,8 @@ public final class OpenoltGrpc {
   private OpenoltGrpc() {}
 
   /**
-   * The descriptor builders repeat this value as a literal rather than reading this constant. A
-   * rename here does not reach them.
+   * This is the fully qualified proto service name. Method paths on the wire take the form
+   * SERVICE_NAME + "/" + method.
    */
   public static final String SERVICE_NAME = "openolt.Openolt";
 
@@ -34,8 +34,8 @@ public final class OpenoltGrpc {
 
   /**
    * The annotation gives "openolt.Openolt/DisableOlt" (SERVICE_NAME, '/', "DisableOlt").
-   * generateFullMethodName below joins the literal "openolt.Openolt" and "DisableOlt" with the
-   * same '/'. Both strings must change together, or the annotation and the descriptor will name
+   * generateFullMethodName below joins SERVICE_NAME and "DisableOlt" with the same '/'. The
+   * method name must change in both places, or the annotation and the descriptor will name
    * different methods.
    */
   @io.grpc.stub.annotations.RpcMethod(
@@ -62,7 +62,7 @@ public final class OpenoltGrpc {
               io.grpc.MethodDescriptor.<VolthaOpenOLT.Empty, VolthaOpenOLT.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "openolt.Openolt", "DisableOlt"))
+                  SERVICE_NAME, "DisableOlt"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   VolthaOpenOLT.Empty.getDefaultInstance()))
@@ -98,7 +98,7 @@ public final class OpenoltGrpc {
               io.grpc.MethodDescriptor.<VolthaOpenOLT.Empty, VolthaOpenOLT.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "openolt.Openolt", "ReenableOlt"))
+                  SERVICE_NAME, "ReenableOlt"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   VolthaOpenOLT.Empty.getDefaultInstance()))
@@ -132,7 +132,7 @@ public final class OpenoltGrpc {
               io.grpc.MethodDescriptor.<VolthaOpenOLT.LogLevel, VolthaOpenOLT.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "openolt.Openolt", "SetOpenOltLogLevel"))
+                  SERVICE_NAME, "SetOpenOltLogLevel"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   VolthaOpenOLT.LogLevel.getDefaultInstance()))
@@ -166,7 +166,7 @@ public final class OpenoltGrpc {
               io.grpc.MethodDescriptor.<VolthaOpenOLT.FlowList, VolthaOpenOLT.FlowListData>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "openolt.Openolt", "GetDataPathFlowList"))
+                  SERVICE_NAME, "GetDataPathFlowList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   VolthaOpenOLT.FlowList.getDefaultInstance()))
@@ -200,7 +200,7 @@ public final class OpenoltGrpc {
               io.grpc.MethodDescriptor.<VolthaOpenOLT.Empty, VolthaOpenOLT.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "openolt.Openolt", "RemoveDataPathFlowList"))
+                  SERVICE_NAME, "RemoveDataPathFlowList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   VolthaOpenOLT.Empty.getDefaultInstance()))
@@ -234,7 +234,7 @@ public final class OpenoltGrpc {
               io.grpc.MethodDescriptor.<VolthaOpenOLT.Onu, VolthaOpenOLT.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "openolt.Openolt", "ActivateOnu"))
+                  SERVICE_NAME, "ActivateOnu"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   VolthaOpenOLT.Onu.getDefaultInstance()))
@@ -256,7 +256,7 @@ public final class OpenoltGrpc {
    * UNARY. A change to one must be made to the other.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "openolt.Openolt/DeactivateOnu",
+      fullMethodName = SERVICE_NAME + '/' + "DeactivateOnu",
       requestType = VolthaOpenOLT.Onu.class,
       responseType = VolthaOpenOLT.Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -283,7 +283,7 @@ public final class OpenoltGrpc {
           OpenoltGrpc.getDeactivateOnuMethod = getDeactivateOnuMethod =
               io.grpc.MethodDescriptor.<VolthaOpenOLT.Onu, VolthaOpenOLT.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("openolt.Openolt", "DeactivateOnu"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeactivateOnu"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   VolthaOpenOLT.Onu.getDefaultInstance()))
@@ -306,7 +306,7 @@ public final class OpenoltGrpc {
       VolthaOpenOLT.Empty> getDeleteOnuMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "openolt.Openolt/DeleteOnu",
+      fullMethodName = SERVICE_NAME + '/' + "DeleteOnu",
       requestType = VolthaOpenOLT.Onu.class,
       responseType = VolthaOpenOLT.Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -321,7 +321,7 @@ public final class OpenoltGrpc {
           OpenoltGrpc.getDeleteOnuMethod = getDeleteOnuMethod =
               io.grpc.MethodDescriptor.<VolthaOpenOLT.Onu, VolthaOpenOLT.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("openolt.Openolt", "DeleteOnu"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteOnu"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   VolthaOpenOLT.Onu.getDefaultInstance()))
@@ -343,7 +343,7 @@ public final class OpenoltGrpc {
       VolthaOpenOLT.Empty> getOmciMsgOutMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "openolt.Openolt/OmciMsgOut",
+      fullMethodName = SERVICE_NAME + '/' + "OmciMsgOut",
       requestType = VolthaOpenOLT.OmciMsg.class,
       responseType = VolthaOpenOLT.Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -356,7 +356,7 @@ public final class OpenoltGrpc {
           OpenoltGrpc.getOmciMsgOutMethod = getOmciMsgOutMethod =
               io.grpc.MethodDescriptor.<VolthaOpenOLT.OmciMsg, VolthaOpenOLT.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("openolt.Openolt", "OmciMsgOut"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "OmciMsgOut"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   VolthaOpenOLT.OmciMsg.getDefaultInstance()))
@@ -378,7 +378,7 @@ public final class OpenoltGrpc {
       VolthaOpenOLT.Empty> getOnuPacketOutMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "openolt.Openolt/OnuPacketOut",
+      fullMethodName = SERVICE_NAME + '/' + "OnuPacketOut",
       requestType = VolthaOpenOLT.OnuPacket.class,
       responseType = VolthaOpenOLT.Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -391,7 +391,7 @@ public final class OpenoltGrpc {
           OpenoltGrpc.getOnuPacketOutMethod = getOnuPacketOutMethod =
               io.grpc.MethodDescriptor.<VolthaOpenOLT.OnuPacket, VolthaOpenOLT.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("openolt.Openolt", "OnuPacketOut"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "OnuPacketOut"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   VolthaOpenOLT.OnuPacket.getDefaultInstance()))
@@ -409,7 +409,7 @@ public final class OpenoltGrpc {
       VolthaOpenOLT.Empty> getUplinkPacketOutMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "openolt.Openolt/UplinkPacketOut",
+      fullMethodName = SERVICE_NAME + '/' + "UplinkPacketOut",
       requestType = VolthaOpenOLT.UplinkPacket.class,
       responseType = VolthaOpenOLT.Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -422,7 +422,7 @@ public final class OpenoltGrpc {
           OpenoltGrpc.getUplinkPacketOutMethod = getUplinkPacketOutMethod =
               io.grpc.MethodDescriptor.<VolthaOpenOLT.UplinkPacket, VolthaOpenOLT.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("openolt.Openolt", "UplinkPacketOut"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UplinkPacketOut"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   VolthaOpenOLT.UplinkPacket.getDefaultInstance()))
@@ -444,7 +444,7 @@ public final class OpenoltGrpc {
       VolthaOpenOLT.Empty> getSetAgentCapabilityMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "openolt.Openolt/SetAgentCapability",
+      fullMethodName = SERVICE_NAME + '/' + "SetAgentCapability",
       requestType = VolthaOpenOLT.OpenOltAgentConfig.class,
       responseType = VolthaOpenOLT.Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -457,7 +457,7 @@ public final class OpenoltGrpc {
           OpenoltGrpc.getSetAgentCapabilityMethod = getSetAgentCapabilityMethod =
               io.grpc.MethodDescriptor.<VolthaOpenOLT.OpenOltAgentConfig, VolthaOpenOLT.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("openolt.Openolt", "SetAgentCapability"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetAgentCapability"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   VolthaOpenOLT.OpenOltAgentConfig.getDefaultInstance()))
@@ -479,7 +479,7 @@ public final class OpenoltGrpc {
       VolthaOpenOLT.Empty> getFlowAddMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "openolt.Openolt/FlowAdd",
+      fullMethodName = SERVICE_NAME + '/' + "FlowAdd",
       requestType = VolthaOpenOLT.Flow.class,
       responseType = VolthaOpenOLT.Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -492,7 +492,7 @@ public final class OpenoltGrpc {
           OpenoltGrpc.getFlowAddMethod = getFlowAddMethod =
               io.grpc.MethodDescriptor.<VolthaOpenOLT.Flow, VolthaOpenOLT.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("openolt.Openolt", "FlowAdd"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FlowAdd"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   VolthaOpenOLT.Flow.getDefaultInstance()))
@@ -510,7 +510,7 @@ public final class OpenoltGrpc {
       VolthaOpenOLT.Empty> getFlowRemoveMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "openolt.Openolt/FlowRemove",
+      fullMethodName = SERVICE_NAME + '/' + "FlowRemove",
       requestType = VolthaOpenOLT.Flow.class,
       responseType = VolthaOpenOLT.Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -523,7 +523,7 @@ public final class OpenoltGrpc {
           OpenoltGrpc.getFlowRemoveMethod = getFlowRemoveMethod =
               io.grpc.MethodDescriptor.<VolthaOpenOLT.Flow, VolthaOpenOLT.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("openolt.Openolt", "FlowRemove"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FlowRemove"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   VolthaOpenOLT.Flow.getDefaultInstance()))
@@ -545,7 +545,7 @@ public final class OpenoltGrpc {
       VolthaOpenOLT.Heartbeat> getHeartbeatCheckMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "openolt.Openolt/HeartbeatCheck",
+      fullMethodName = SERVICE_NAME + '/' + "HeartbeatCheck",
       requestType = VolthaOpenOLT.Empty.class,
       responseType = VolthaOpenOLT.Heartbeat.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -558,7 +558,7 @@ public final class OpenoltGrpc {
           OpenoltGrpc.getHeartbeatCheckMethod = getHeartbeatCheckMethod =
               io.grpc.MethodDescriptor.<VolthaOpenOLT.Empty, VolthaOpenOLT.Heartbeat>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("openolt.Openolt", "HeartbeatCheck"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "HeartbeatCheck"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   VolthaOpenOLT.Empty.getDefaultInstance()))
@@ -580,7 +580,7 @@ public final class OpenoltGrpc {
       VolthaOpenOLT.Empty> getEnablePonIfMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "openolt.Openolt/EnablePonIf",
+      fullMethodName = SERVICE_NAME + '/' + "EnablePonIf",
       requestType = VolthaOpenOLT.Interface.class,
       responseType = VolthaOpenOLT.Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -593,7 +593,7 @@ public final class OpenoltGrpc {
           OpenoltGrpc.getEnablePonIfMethod = getEnablePonIfMethod =
               io.grpc.MethodDescriptor.<VolthaOpenOLT.Interface, VolthaOpenOLT.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("openolt.Openolt", "EnablePonIf"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "EnablePonIf"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   VolthaOpenOLT.Interface.getDefaultInstance()))
@@ -611,7 +611,7 @@ public final class OpenoltGrpc {
       VolthaOpenOLT.Empty> getDisablePonIfMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "openolt.Openolt/DisablePonIf",
+      fullMethodName = SERVICE_NAME + '/' + "DisablePonIf",
       requestType = VolthaOpenOLT.Interface.class,
       responseType = VolthaOpenOLT.Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -624,7 +624,7 @@ public final class OpenoltGrpc {
           OpenoltGrpc.getDisablePonIfMethod = getDisablePonIfMethod =
               io.grpc.MethodDescriptor.<VolthaOpenOLT.Interface, VolthaOpenOLT.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("openolt.Openolt", "DisablePonIf"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DisablePonIf"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   VolthaOpenOLT.Interface.getDefaultInstance()))
@@ -646,7 +646,7 @@ public final class OpenoltGrpc {
       VolthaOpenOLT.DeviceInfo> getGetDeviceInfoMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "openolt.Openolt/GetDeviceInfo",
+      fullMethodName = SERVICE_NAME + '/' + "GetDeviceInfo",
       requestType = VolthaOpenOLT.Empty.class,
       responseType = VolthaOpenOLT.DeviceInfo.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -659,7 +659,7 @@ public final class OpenoltGrpc {
           OpenoltGrpc.getGetDeviceInfoMethod = getGetDeviceInfoMethod =
               io.grpc.MethodDescriptor.<VolthaOpenOLT.Empty, VolthaOpenOLT.DeviceInfo>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("openolt.Openolt", "GetDeviceInfo"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetDeviceInfo"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   VolthaOpenOLT.Empty.getDefaultInstance()))
@@ -688,7 +688,7 @@ public final class OpenoltGrpc {
    * reading the annotation and callers using the descriptor would disagree.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "openolt.Openolt/Reboot",
+      fullMethodName = SERVICE_NAME + '/' + "Reboot",
       requestType = org.evvito.voltha.openolt.VolthaOpenOLT.Empty.class,
       responseType = org.evvito.voltha.openolt.VolthaOpenOLT.Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -715,7 +715,7 @@ public final class OpenoltGrpc {
           OpenoltGrpc.getRebootMethod = getRebootMethod =
               io.grpc.MethodDescriptor.<org.evvito.voltha.openolt.VolthaOpenOLT.Empty, org.evvito.voltha.openolt.VolthaOpenOLT.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("openolt.Openolt", "Reboot"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Reboot"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   org.evvito.voltha.openolt.VolthaOpenOLT.Empty.getDefaultInstance()))
@@ -743,7 +743,7 @@ public final class OpenoltGrpc {
    * method name string.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "openolt.Openolt/CollectStatistics",
+      fullMethodName = SERVICE_NAME + '/' + "CollectStatistics",
       requestType = org.evvito.voltha.openolt.VolthaOpenOLT.Empty.class,
       responseType = org.evvito.voltha.openolt.VolthaOpenOLT.Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -758,7 +758,7 @@ public final class OpenoltGrpc {
           OpenoltGrpc.getCollectStatisticsMethod = getCollectStatisticsMethod =
               io.grpc.MethodDescriptor.<org.evvito.voltha.openolt.VolthaOpenOLT.Empty, org.evvito.voltha.openolt.VolthaOpenOLT.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("openolt.Openolt", "CollectStatistics"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CollectStatistics"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   org.evvito.voltha.openolt.VolthaOpenOLT.Empty.getDefaultInstance()))
@@ -780,7 +780,7 @@ public final class OpenoltGrpc {
       org.evvito.voltha.openolt.VolthaOpenOLT.OnuStatistics> getGetOnuStatisticsMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "openolt.Openolt/GetOnuStatistics",
+      fullMethodName = SERVICE_NAME + '/' + "GetOnuStatistics",
       requestType = org.evvito.voltha.openolt.VolthaOpenOLT.Onu.class,
       responseType = org.evvito.voltha.openolt.VolthaOpenOLT.OnuStatistics.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -795,7 +795,7 @@ public final class OpenoltGrpc {
           OpenoltGrpc.getGetOnuStatisticsMethod = getGetOnuStatisticsMethod =
               io.grpc.MethodDescriptor.<org.evvito.voltha.openolt.VolthaOpenOLT.Onu, org.evvito.voltha.openolt.VolthaOpenOLT.OnuStatistics>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("openolt.Openolt", "GetOnuStatistics"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetOnuStatistics"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   org.evvito.voltha.openolt.VolthaOpenOLT.Onu.getDefaultInstance()))
@@ -817,7 +817,7 @@ public final class OpenoltGrpc {
       org.evvito.voltha.openolt.VolthaOpenOLT.GemPortStatistics> getGetGemPortStatisticsMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "openolt.Openolt/GetGemPortStatistics",
+      fullMethodName = SERVICE_NAME + '/' + "GetGemPortStatistics",
       requestType = org.evvito.voltha.openolt.VolthaOpenOLT.OnuPacket.class,
       responseType = org.evvito.voltha.openolt.VolthaOpenOLT.GemPortStatistics.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -832,7 +832,7 @@ public final class OpenoltGrpc {
           OpenoltGrpc.getGetGemPortStatisticsMethod = getGetGemPortStatisticsMethod =
               io.grpc.MethodDescriptor.<org.evvito.voltha.openolt.VolthaOpenOLT.OnuPacket, org.evvito.voltha.openolt.VolthaOpenOLT.GemPortStatistics>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("openolt.Openolt", "GetGemPortStatistics"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGemPortStatistics"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   org.evvito.voltha.openolt.VolthaOpenOLT.OnuPacket.getDefaultInstance()))
@@ -854,7 +854,7 @@ public final class OpenoltGrpc {
       org.evvito.voltha.openolt.VolthaOpenOLT.Empty> getCreateTrafficSchedulersMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "openolt.Openolt/CreateTrafficSchedulers",
+      fullMethodName = SERVICE_NAME + '/' + "CreateTrafficSchedulers",
       requestType = org.evvito.voltha.tech_profile.TechProfileOuterClass.TrafficSchedulers.class,
       responseType = org.evvito.voltha.openolt.VolthaOpenOLT.Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -868,7 +868,7 @@ public final class OpenoltGrpc {
           OpenoltGrpc.getCreateTrafficSchedulersMethod = getCreateTrafficSchedulersMethod =
               io.grpc.MethodDescriptor.<org.evvito.voltha.tech_profile.TechProfileOuterClass.TrafficSchedulers, org.evvito.voltha.openolt.VolthaOpenOLT.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("openolt.Openolt", "CreateTrafficSchedulers"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateTrafficSchedulers"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   org.evvito.voltha.tech_profile.TechProfileOuterClass.TrafficSchedulers.getDefaultInstance()))
@@ -890,7 +890,7 @@ public final class OpenoltGrpc {
       org.evvito.voltha.openolt.VolthaOpenOLT.Empty> getRemoveTrafficSchedulersMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "openolt.Openolt/RemoveTrafficSchedulers",
+      fullMethodName = SERVICE_NAME + '/' + "RemoveTrafficSchedulers",
       requestType = org.evvito.voltha.tech_profile.TechProfileOuterClass.TrafficSchedulers.class,
       responseType = org.evvito.voltha.openolt.VolthaOpenOLT.Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -903,7 +903,7 @@ public final class OpenoltGrpc {
           OpenoltGrpc.getRemoveTrafficSchedulersMethod = getRemoveTrafficSchedulersMethod =
               io.grpc.MethodDescriptor.<org.evvito.voltha.tech_profile.TechProfileOuterClass.TrafficSchedulers, org.evvito.voltha.openolt.VolthaOpenOLT.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("openolt.Openolt", "RemoveTrafficSchedulers"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RemoveTrafficSchedulers"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   org.evvito.voltha.tech_profile.TechProfileOuterClass.TrafficSchedulers.getDefaultInstance()))
@@ -926,7 +926,7 @@ public final class OpenoltGrpc {
       org.evvito.voltha.openolt.VolthaOpenOLT.Empty> getCreateTrafficQueuesMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "openolt.Openolt/CreateTrafficQueues",
+      fullMethodName = SERVICE_NAME + '/' + "CreateTrafficQueues",
       requestType = org.evvito.voltha.tech_profile.TechProfileOuterClass.TrafficQueues.class,
       responseType = org.evvito.voltha.openolt.VolthaOpenOLT.Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -939,7 +939,7 @@ public final class OpenoltGrpc {
           OpenoltGrpc.getCreateTrafficQueuesMethod = getCreateTrafficQueuesMethod =
               io.grpc.MethodDescriptor.<org.evvito.voltha.tech_profile.TechProfileOuterClass.TrafficQueues, org.evvito.voltha.openolt.VolthaOpenOLT.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("openolt.Openolt", "CreateTrafficQueues"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateTrafficQueues"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   org.evvito.voltha.tech_profile.TechProfileOuterClass.TrafficQueues.getDefaultInstance()))
@@ -960,7 +960,7 @@ public final class OpenoltGrpc {
       org.evvito.voltha.openolt.VolthaOpenOLT.Empty> getRemoveTrafficQueuesMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "openolt.Openolt/RemoveTrafficQueues",
+      fullMethodName = SERVICE_NAME + '/' + "RemoveTrafficQueues",
       requestType = org.evvito.voltha.tech_profile.TechProfileOuterClass.TrafficQueues.class,
       responseType = org.evvito.voltha.openolt.VolthaOpenOLT.Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -973,7 +973,7 @@ public final class OpenoltGrpc {
           OpenoltGrpc.getRemoveTrafficQueuesMethod = getRemoveTrafficQueuesMethod =
               io.grpc.MethodDescriptor.<org.evvito.voltha.tech_profile.TechProfileOuterClass.TrafficQueues, org.evvito.voltha.openolt.VolthaOpenOLT.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("openolt.Openolt", "RemoveTrafficQueues"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RemoveTrafficQueues"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   org.evvito.voltha.tech_profile.TechProfileOuterClass.TrafficQueues.getDefaultInstance()))
@@ -995,7 +995,7 @@ public final class OpenoltGrpc {
       org.evvito.voltha.openolt.VolthaOpenOLT.Empty> getCreateMulticastTrafficQueuesMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "openolt.Openolt/CreateMulticastTrafficQueues",
+      fullMethodName = SERVICE_NAME + '/' + "CreateMulticastTrafficQueues",
       requestType = org.evvito.voltha.tech_profile.TechProfileOuterClass.TrafficQueues.class,
       responseType = org.evvito.voltha.openolt.VolthaOpenOLT.Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1008,7 +1008,7 @@ public final class OpenoltGrpc {
           OpenoltGrpc.getCreateMulticastTrafficQueuesMethod = getCreateMulticastTrafficQueuesMethod =
               io.grpc.MethodDescriptor.<org.evvito.voltha.tech_profile.TechProfileOuterClass.TrafficQueues, org.evvito.voltha.openolt.VolthaOpenOLT.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("openolt.Openolt", "CreateMulticastTrafficQueues"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateMulticastTrafficQueues"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   org.evvito.voltha.tech_profile.TechProfileOuterClass.TrafficQueues.getDefaultInstance()))
@@ -1029,7 +1029,7 @@ public final class OpenoltGrpc {
       org.evvito.voltha.openolt.VolthaOpenOLT.Empty> getRemoveMulticastTrafficQueuesMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "openolt.Openolt/RemoveMulticastTrafficQueues",
+      fullMethodName = SERVICE_NAME + '/' + "RemoveMulticastTrafficQueues",
       requestType = org.evvito.voltha.tech_profile.TechProfileOuterClass.TrafficQueues.class,
       responseType = org.evvito.voltha.openolt.VolthaOpenOLT.Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1042,7 +1042,7 @@ public final class OpenoltGrpc {
           OpenoltGrpc.getRemoveMulticastTrafficQueuesMethod = getRemoveMulticastTrafficQueuesMethod =
               io.grpc.MethodDescriptor.<org.evvito.voltha.tech_profile.TechProfileOuterClass.TrafficQueues, org.evvito.voltha.openolt.VolthaOpenOLT.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("openolt.Openolt", "RemoveMulticastTrafficQueues"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RemoveMulticastTrafficQueues"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   org.evvito.voltha.tech_profile.TechProfileOuterClass.TrafficQueues.getDefaultInstance()))
@@ -1065,7 +1065,7 @@ public final class OpenoltGrpc {
    * SERVER_STREAMING.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "openolt.Openolt/EnableIndication",
+      fullMethodName = SERVICE_NAME + '/' + "EnableIndication",
       requestType = org.evvito.voltha.openolt.VolthaOpenOLT.Empty.class,
       responseType = org.evvito.voltha.openolt.VolthaOpenOLT.Indication.class,
       methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
@@ -1080,7 +1080,7 @@ public final class OpenoltGrpc {
           OpenoltGrpc.getEnableIndicationMethod = getEnableIndicationMethod =
               io.grpc.MethodDescriptor.<org.evvito.voltha.openolt.VolthaOpenOLT.Empty, org.evvito.voltha.openolt.VolthaOpenOLT.Indication>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("openolt.Openolt", "EnableIndication"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "EnableIndication"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   org.evvito.voltha.openolt.VolthaOpenOLT.Empty.getDefaultInstance()))
@@ -1108,7 +1108,7 @@ public final class OpenoltGrpc {
    * "openolt.Openolt" and "EnableIgmpIndication" give "openolt.Openolt/EnableIgmpIndication".
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "openolt.Openolt/EnableIgmpIndication",
+      fullMethodName = SERVICE_NAME + '/' + "EnableIgmpIndication",
       requestType = VolthaOpenOLT.Empty.class,
       responseType = VolthaOpenOLT.Indication.class,
       methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
@@ -1131,7 +1131,7 @@ public final class OpenoltGrpc {
               io.grpc.MethodDescriptor.<VolthaOpenOLT.Empty, VolthaOpenOLT.Indication>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "openolt.Openolt", "EnableIgmpIndication"))
+                  SERVICE_NAME, "EnableIgmpIndication"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   VolthaOpenOLT.Empty.getDefaultInstance()))
@@ -1155,7 +1155,7 @@ public final class OpenoltGrpc {
       VolthaOpenOLT.Indication> getEnableOmciIndicationMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "openolt.Openolt/EnableOmciIndication",
+      fullMethodName = SERVICE_NAME + '/' + "EnableOmciIndication",
       requestType = VolthaOpenOLT.Empty.class,
       responseType = VolthaOpenOLT.Indication.class,
       methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
@@ -1169,7 +1169,7 @@ public final class OpenoltGrpc {
               io.grpc.MethodDescriptor.<VolthaOpenOLT.Empty, VolthaOpenOLT.Indication>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "openolt.Openolt", "EnableOmciIndication"))
+                  SERVICE_NAME, "EnableOmciIndication"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   VolthaOpenOLT.Empty.getDefaultInstance()))
@@ -1191,7 +1191,7 @@ public final class OpenoltGrpc {
    * lasts until either side ends the call.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "openolt.Openolt/EnablePacketIndication",
+      fullMethodName = SERVICE_NAME + '/' + "EnablePacketIndication",
       requestType = VolthaOpenOLT.Empty.class,
       responseType = VolthaOpenOLT.Indication.class,
       methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
@@ -1205,7 +1205,7 @@ public final class OpenoltGrpc {
               io.grpc.MethodDescriptor.<VolthaOpenOLT.Empty, VolthaOpenOLT.Indication>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "openolt.Openolt", "EnablePacketIndication"))
+                  SERVICE_NAME, "EnablePacketIndication"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   VolthaOpenOLT.Empty.getDefaultInstance()))
@@ -1227,7 +1227,7 @@ public final class OpenoltGrpc {
    * This is unary: exactly one Group request and one Empty reply per call.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "openolt.Openolt/PerformGroupOperation",
+      fullMethodName = SERVICE_NAME + '/' + "PerformGroupOperation",
       requestType = VolthaOpenOLT.Group.class,
       responseType = VolthaOpenOLT.Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1241,7 +1241,7 @@ public final class OpenoltGrpc {
               io.grpc.MethodDescriptor.<VolthaOpenOLT.Group, VolthaOpenOLT.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "openolt.Openolt", "PerformGroupOperation"))
+                  SERVICE_NAME, "PerformGroupOperation"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   VolthaOpenOLT.Group.getDefaultInstance()))
@@ -1264,7 +1264,7 @@ public final class OpenoltGrpc {
       VolthaOpenOLT.Empty> getDeleteGroupMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "openolt.Openolt/DeleteGroup",
+      fullMethodName = SERVICE_NAME + '/' + "DeleteGroup",
       requestType = VolthaOpenOLT.Group.class,
       responseType = VolthaOpenOLT.Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1278,7 +1278,7 @@ public final class OpenoltGrpc {
               io.grpc.MethodDescriptor.<VolthaOpenOLT.Group, VolthaOpenOLT.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "openolt.Openolt", "DeleteGroup"))
+                  SERVICE_NAME, "DeleteGroup"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   VolthaOpenOLT.Group.getDefaultInstance()))
@@ -1300,7 +1300,7 @@ public final class OpenoltGrpc {
       Extensions.ReturnValues> getGetExtValueMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "openolt.Openolt/GetExtValue",
+      fullMethodName = SERVICE_NAME + '/' + "GetExtValue",
       requestType = VolthaOpenOLT.ValueParam.class,
       responseType = Extensions.ReturnValues.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1314,7 +1314,7 @@ public final class OpenoltGrpc {
               io.grpc.MethodDescriptor.<VolthaOpenOLT.ValueParam, Extensions.ReturnValues>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "openolt.Openolt", "GetExtValue"))
+                  SERVICE_NAME, "GetExtValue"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   VolthaOpenOLT.ValueParam.getDefaultInstance()))
@@ -1336,7 +1336,7 @@ public final class OpenoltGrpc {
       VolthaOpenOLT.Empty> getOnuItuPonAlarmSetMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "openolt.Openolt/OnuItuPonAlarmSet",
+      fullMethodName = SERVICE_NAME + '/' + "OnuItuPonAlarmSet",
       requestType = ExtConfig.OnuItuPonAlarm.class,
       responseType = VolthaOpenOLT.Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1350,7 +1350,7 @@ public final class OpenoltGrpc {
               io.grpc.MethodDescriptor.<ExtConfig.OnuItuPonAlarm, VolthaOpenOLT.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "openolt.Openolt", "OnuItuPonAlarmSet"))
+                  SERVICE_NAME, "OnuItuPonAlarmSet"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   ExtConfig.OnuItuPonAlarm.getDefaultInstance()))
@@ -1368,7 +1368,7 @@ public final class OpenoltGrpc {
       VolthaOpenOLT.OnuLogicalDistance> getGetLogicalOnuDistanceZeroMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "openolt.Openolt/GetLogicalOnuDistanceZero",
+      fullMethodName = SERVICE_NAME + '/' + "GetLogicalOnuDistanceZero",
       requestType = VolthaOpenOLT.Onu.class,
       responseType = VolthaOpenOLT.OnuLogicalDistance.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1382,7 +1382,7 @@ public final class OpenoltGrpc {
               io.grpc.MethodDescriptor.<VolthaOpenOLT.Onu, VolthaOpenOLT.OnuLogicalDistance>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "openolt.Openolt", "GetLogicalOnuDistanceZero"))
+                  SERVICE_NAME, "GetLogicalOnuDistanceZero"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   VolthaOpenOLT.Onu.getDefaultInstance()))
@@ -1405,7 +1405,7 @@ public final class OpenoltGrpc {
       VolthaOpenOLT.OnuLogicalDistance> getGetLogicalOnuDistanceMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "openolt.Openolt/GetLogicalOnuDistance",
+      fullMethodName = SERVICE_NAME + '/' + "GetLogicalOnuDistance",
       requestType = VolthaOpenOLT.Onu.class,
       responseType = VolthaOpenOLT.OnuLogicalDistance.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1419,7 +1419,7 @@ public final class OpenoltGrpc {
               io.grpc.MethodDescriptor.<VolthaOpenOLT.Onu, VolthaOpenOLT.OnuLogicalDistance>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "openolt.Openolt", "GetLogicalOnuDistance"))
+                  SERVICE_NAME, "GetLogicalOnuDistance"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   VolthaOpenOLT.Onu.getDefaultInstance()))
@@ -1441,7 +1441,7 @@ public final class OpenoltGrpc {
    * build-once pattern as the other getters.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "openolt.Openolt/GetPonRxPower",
+      fullMethodName = SERVICE_NAME + '/' + "GetPonRxPower",
       requestType = VolthaOpenOLT.Onu.class,
       responseType = VolthaOpenOLT.PonRxPowerData.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1455,7 +1455,7 @@ public final class OpenoltGrpc {
               io.grpc.MethodDescriptor.<VolthaOpenOLT.Onu, VolthaOpenOLT.PonRxPowerData>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "openolt.Openolt", "GetPonRxPower"))
+                  SERVICE_NAME, "GetPonRxPower"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   VolthaOpenOLT.Onu.getDefaultInstance()))
@@ -1477,7 +1477,7 @@ public final class OpenoltGrpc {
       VolthaOpenOLT.Empty> getStartOnuFirmwareUpgradeMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "openolt.Openolt/StartOnuFirmwareUpgrade",
+      fullMethodName = SERVICE_NAME + '/' + "StartOnuFirmwareUpgrade",
       requestType = VolthaOpenOLT.OnuFirmwareUpgradeStart.class,
       responseType = VolthaOpenOLT.Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1491,7 +1491,7 @@ public final class OpenoltGrpc {
               io.grpc.MethodDescriptor.<VolthaOpenOLT.OnuFirmwareUpgradeStart, VolthaOpenOLT.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "openolt.Openolt", "StartOnuFirmwareUpgrade"))
+                  SERVICE_NAME, "StartOnuFirmwareUpgrade"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   VolthaOpenOLT.OnuFirmwareUpgradeStart.getDefaultInstance()))
@@ -1509,7 +1509,7 @@ public final class OpenoltGrpc {
       VolthaOpenOLT.Empty> getAbortOnuFirmwareUpgradeMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "openolt.Openolt/AbortOnuFirmwareUpgrade",
+      fullMethodName = SERVICE_NAME + '/' + "AbortOnuFirmwareUpgrade",
       requestType = VolthaOpenOLT.OnuFirmwareUpgradeAbort.class,
       responseType = VolthaOpenOLT.Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1523,7 +1523,7 @@ public final class OpenoltGrpc {
               io.grpc.MethodDescriptor.<VolthaOpenOLT.OnuFirmwareUpgradeAbort, VolthaOpenOLT.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "openolt.Openolt", "AbortOnuFirmwareUpgrade"))
+                  SERVICE_NAME, "AbortOnuFirmwareUpgrade"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   VolthaOpenOLT.OnuFirmwareUpgradeAbort.getDefaultInstance()))
@@ -3391,7 +3391,7 @@ public final class OpenoltGrpc {
           // agree with the "Openolt" lookup in OpenoltBaseDescriptorSupplier. Each addMethod
           // getter builds and caches its own descriptor on first use, so this call also sets up
           // every method descriptor it lists.
-          serviceDescriptor = result = ServiceDescriptor.newBuilder("openolt.Openolt")
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
               .setSchemaDescriptor(new OpenoltFileDescriptorSupplier())
               .addMethod(getDisableOltMethod())
               .addMethod(getReenableOltMethod())
